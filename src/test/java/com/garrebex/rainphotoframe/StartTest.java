@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 
 import com.garrebex.rainphotoframe.FirstPackage.MainActivity;
 import com.garrebex.rainphotoframe.FirstPackage.SplashActivity;
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
 
 import adconfig.AdConfigServer;
 
@@ -55,7 +52,7 @@ public class StartTest {
     public void onlineStartReadsTheAdConfigAndOpensMain() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        assertEquals(MainActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.nextScreen(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue("remote-config default and served ad config both say ads", app.isAdsEnabled());
         assertTrue(app.isAppOpenEnabled());
@@ -71,7 +68,7 @@ public class StartTest {
         dialog.findViewById(R.id.btnClose).performClick();
 
         assertFalse(dialog.isShowing());
-        assertEquals(MainActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.nextScreen(splash).getComponent().getClassName());
         assertFalse("no ad config was fetched", app.isAdsEnabled());
     }
 
@@ -87,24 +84,11 @@ public class StartTest {
         setOnline(true);
         dialog.findViewById(R.id.btnRetry).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(MainActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.nextScreen(splash).getComponent().getClassName());
         assertTrue(app.isAdsEnabled());
     }
 
     private void setOnline(boolean online) {
         shadowOf(connectivity).setActiveNetworkInfo(online ? network : null);
-    }
-
-    // Runs the main looper, its clock included, until the screen opens another (the network runs meanwhile).
-    static Intent nextScreen(android.app.Activity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was opened");
     }
 }
