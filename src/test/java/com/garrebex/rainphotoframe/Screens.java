@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import ucrop.UCrop;
 import ucrop.UCropActivity;
@@ -23,17 +24,22 @@ import ucrop.UCropActivity;
 // Steps that the tests take through the app's screens, as a user and the system would.
 final class Screens {
 
-    // Runs the main looper, its clock included, until the screen opens another (worker threads run meanwhile).
-    static Intent nextScreen(Activity activity) throws InterruptedException {
+    // Runs the main looper, its clock included, until done (worker threads and the network run meanwhile).
+    static void runUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
+            if (done.getAsBoolean()) {
+                return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
         }
-        throw new AssertionError("no screen was opened");
+        throw new AssertionError("it never happened");
+    }
+
+    static Intent nextScreen(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     static File writePicture(File file, Bitmap picture) throws IOException {
