@@ -11,12 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garrebex.rainphotoframe.FirstPackage.ImageSharingActivity;
 import com.garrebex.rainphotoframe.FirstPackage.MainActivity;
 import com.garrebex.rainphotoframe.bgeditor.BgEditorActivity;
 
@@ -29,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-
-import appstate.SharedState;
 
 // The background remover, from the BG entry through the removing dialog to the background editor's save.
 @RunWith(RobolectricTestRunner.class)
@@ -63,14 +59,7 @@ public class BackgroundEditorTest {
         assertFalse(dialog.isShowing());
         Intent editor = shadowOf(main).getNextStartedActivity();
         assertEquals(BgEditorActivity.class.getName(), editor.getComponent().getClassName());
-        BgEditorActivity bgEditor = Robolectric.buildActivity(BgEditorActivity.class, editor).setup().get();
-        bgEditor.findViewById(R.id.btnSave).performClick();
-
-        Intent share = Screens.nextScreen(bgEditor);
-        assertEquals(ImageSharingActivity.class.getName(), share.getComponent().getClassName());
-        File saved = new File(share.getStringExtra(SharedState.EXTRA_PHOTO_PATH));
-        assertEquals(main.getString(R.string.app_name), saved.getParentFile().getName());
-        Bitmap result = BitmapFactory.decodeFile(saved.getPath());
+        Bitmap result = Screens.saveToAlbum(Robolectric.buildActivity(BgEditorActivity.class, editor).setup().get());
         int plain = main.getColor(R.color.editorBackground);
         assertClose(plain, result.getPixel(2, 2));
         assertClose(plain, result.getPixel(result.getWidth() - 3, result.getHeight() - 3));

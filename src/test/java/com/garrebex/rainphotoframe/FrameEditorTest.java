@@ -10,12 +10,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Environment;
 
-import com.garrebex.rainphotoframe.FirstPackage.ImageSharingActivity;
 import com.garrebex.rainphotoframe.FirstPackage.MainActivity;
 import com.garrebex.rainphotoframe.FirstPackage.MyAlbumActivity;
 
@@ -27,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
-
-import appstate.SharedState;
 
 // The main menu, and the frame editor from a frame's tap to a framed picture in the album folder.
 @RunWith(RobolectricTestRunner.class)
@@ -48,15 +43,7 @@ public class FrameEditorTest {
         Screens.pickAndCrop(main, Screens.writePicture(new File(main.getCacheDir(), "photo.png"), photo));
         Intent editor = Screens.nextScreen(main);
         assertEquals(RainPhoto_Activity.class.getName(), editor.getComponent().getClassName());
-        RainPhoto_Activity frameEditor = Robolectric.buildActivity(RainPhoto_Activity.class, editor).setup().get();
-        frameEditor.findViewById(R.id.btnSave).performClick();
-
-        Intent share = Screens.nextScreen(frameEditor);
-        assertEquals(ImageSharingActivity.class.getName(), share.getComponent().getClassName());
-        File saved = new File(share.getStringExtra(SharedState.EXTRA_PHOTO_PATH));
-        assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                main.getString(R.string.app_name)), saved.getParentFile());
-        Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
+        Bitmap picture = Screens.saveToAlbum(Robolectric.buildActivity(RainPhoto_Activity.class, editor).setup().get());
         assertEquals("cropped to 1:1", picture.getWidth(), picture.getHeight());
         assertClose(FRAME_00002, picture.getPixel(4, picture.getHeight() / 2));
         assertClose(FRAME_00002, picture.getPixel(picture.getWidth() / 2, picture.getHeight() - 5));

@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+
+import com.garrebex.rainphotoframe.FirstPackage.ImageSharingActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -18,6 +22,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import appstate.SharedState;
 import ucrop.UCrop;
 import ucrop.UCropActivity;
 
@@ -40,6 +45,17 @@ final class Screens {
         Intent[] next = new Intent[1];
         runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    // The editor's Save, which opens the share screen on the picture it left in the album folder.
+    static Bitmap saveToAlbum(Activity editor) throws InterruptedException {
+        editor.findViewById(R.id.btnSave).performClick();
+        Intent share = nextScreen(editor);
+        assertEquals(ImageSharingActivity.class.getName(), share.getComponent().getClassName());
+        File saved = new File(share.getStringExtra(SharedState.EXTRA_PHOTO_PATH));
+        assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                editor.getString(R.string.app_name)), saved.getParentFile());
+        return BitmapFactory.decodeFile(saved.getPath());
     }
 
     static File writePicture(File file, Bitmap picture) throws IOException {
