@@ -1,7 +1,7 @@
 package com.garrebex.rainphotoframe;
 
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
-import static com.garrebex.rainphotoframe.FrameEditorTest.assertClose;
+import static com.garrebex.rainphotoframe.Screens.assertClose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -45,9 +45,9 @@ public class FrameEditorTest {
         assertEquals(RainPhoto_Activity.class.getName(), editor.getComponent().getClassName());
         Bitmap picture = Screens.saveToAlbum(Robolectric.buildActivity(RainPhoto_Activity.class, editor).setup().get());
         assertEquals("cropped to 1:1", picture.getWidth(), picture.getHeight());
-        assertClose(FRAME_00002, picture.getPixel(4, picture.getHeight() / 2));
-        assertClose(FRAME_00002, picture.getPixel(picture.getWidth() / 2, picture.getHeight() - 5));
-        assertClose(PHOTO, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        Screens.assertClose(FRAME_00002, picture.getPixel(4, picture.getHeight() / 2));
+        Screens.assertClose(FRAME_00002, picture.getPixel(picture.getWidth() / 2, picture.getHeight() - 5));
+        Screens.assertClose(PHOTO, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
     }
 
     @Test
@@ -106,12 +106,5 @@ public class FrameEditorTest {
         info.activityInfo.packageName = "browser.example";
         info.activityInfo.name = "browser.example.Browser";
         return info;
-    }
-
-    static void assertClose(int expected, int actual) {
-        assertTrue(String.format("expected #%06X, was #%06X", expected & 0xFFFFFF, actual & 0xFFFFFF),
-                Math.abs(Color.red(expected) - Color.red(actual)) <= 12
-                        && Math.abs(Color.green(expected) - Color.green(actual)) <= 12
-                        && Math.abs(Color.blue(expected) - Color.blue(actual)) <= 12);
     }
 }

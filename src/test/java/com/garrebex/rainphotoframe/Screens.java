@@ -1,12 +1,14 @@
 package com.garrebex.rainphotoframe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -78,5 +80,13 @@ final class Screens {
         assertEquals(Activity.RESULT_OK, shadowOf(cropScreen).getResultCode());
         shadow.clearNextStartedActivities();
         shadow.receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropScreen).getResultIntent());
+    }
+
+    // The two colours differ by a little at most in each channel (JPEG's loss).
+    static void assertClose(int expected, int actual) {
+        assertTrue(String.format("expected #%06X, was #%06X", expected & 0xFFFFFF, actual & 0xFFFFFF),
+                Math.abs(Color.red(expected) - Color.red(actual)) <= 12
+                        && Math.abs(Color.green(expected) - Color.green(actual)) <= 12
+                        && Math.abs(Color.blue(expected) - Color.blue(actual)) <= 12);
     }
 }
