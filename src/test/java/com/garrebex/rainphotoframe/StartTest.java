@@ -2,6 +2,7 @@ package com.garrebex.rainphotoframe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.Button;
 
 import com.garrebex.rainphotoframe.FirstPackage.MainActivity;
 import com.garrebex.rainphotoframe.FirstPackage.SplashActivity;
@@ -64,8 +66,12 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        Button close = dialog.findViewById(R.id.btnClose);
+        int face = close.getBackgroundTintList().getColorForState(close.getDrawableState(), 0);
+        assertEquals("Close wears the app's colour", app.getColor(R.color.colorPrimary), face);
+        assertNotEquals("and its label stands out on it", face, close.getCurrentTextColor());
 
-        dialog.findViewById(R.id.btnClose).performClick();
+        close.performClick();
 
         assertFalse(dialog.isShowing());
         assertEquals(MainActivity.class.getName(), Screens.nextScreen(splash).getComponent().getClassName());
