@@ -9,7 +9,7 @@ usage: aar.py AAR_DIR CLASSES_DIR MANIFEST RES_DIR R_DIR RESOURCE_APK FRAMEWORK_
 """
 import glob, io, os, re, shutil, subprocess, sys, zipfile
 
-# aapt v1 refuses three forms that these AARs' res use; their unpacked copies are rewritten.
+# aapt v1 refuses four forms that these AARs' res use; their unpacked copies are rewritten.
 FIXES = [
     (re.compile(r'<id name="([^"]+)"\s*/>'), r'<item type="id" name="\1"/>'),
     (re.compile(r'(<attr name="android:[^"]+")\s+format="[^"]*"'), r'\1'),
