@@ -67,7 +67,7 @@ public class BackgroundEditorTest {
     }
 
     @Test
-    public void singleColourPictureSaysItHasNoBackgroundAndDismissCloses() throws Exception {
+    public void singleColourPictureSaysItHasNoBackgroundUntilAnotherPictureHasOne() throws Exception {
         Bitmap picture = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
         picture.eraseColor(SUBJECT);
         removeBackground(picture);
@@ -78,6 +78,13 @@ public class BackgroundEditorTest {
         dialog.findViewById(R.id.cardNext).performClick();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        picture.eraseColor(BACKGROUND);
+        picture.setPixel(60, 60, SUBJECT);
+        removeBackground(picture);
+        assertEquals(main.getString(R.string.background_removed),
+                ((TextView) dialog.findViewById(R.id.txtDesc)).getText().toString());
+        assertEquals(main.getString(R.string.next), ((TextView) dialog.findViewById(R.id.txtResult)).getText().toString());
     }
 
     // The BG entry, the picker and the crop screen, then the removing dialog until its result shows.

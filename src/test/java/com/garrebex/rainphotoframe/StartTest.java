@@ -61,6 +61,15 @@ public class StartTest {
     }
 
     @Test
+    public void unreachableAdConfigServerStillOpensMain() throws Exception {
+        adConfigServer.stop(0);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        assertEquals(MainActivity.class.getName(), Screens.nextScreen(splash).getComponent().getClassName());
+        assertFalse("no ad config was read", app.isAdsEnabled());
+    }
+
+    @Test
     public void offlineStartShowsTheDialogAndCloseOpensMain() throws Exception {
         setOnline(false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -273,6 +273,8 @@ public class MainActivity extends AppCompatActivity  {
                     canvas.setBitmap(outputBitmap);
                     canvas.drawBitmap(bitmapWithTransparentBG, 0f, 0f, null);
                     Util.bitmap = outputBitmap;
+                    descText.setText(R.string.background_removed);
+                    resultText.setText(R.string.next);
                     topLayout.setVisibility(View.GONE);
                     resultLayout.setVisibility(View.VISIBLE);
 

@@ -189,6 +189,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
+                handler.sendEmptyMessage(0);
             }
         }) {
             @Override
