@@ -16,8 +16,6 @@ import org.xmlpull.v1.XmlPullParser;
 import java.util.HashMap;
 import java.util.Map;
 
-import remoteconfig.FirebaseRemoteConfigSettings;
-
 public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;

@@ -25,8 +25,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import appstate.SharedState;
-import ucrop.UCrop;
-import ucrop.UCropActivity;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 // Steps that the tests take through the app's screens, as a user and the system would.
 final class Screens {

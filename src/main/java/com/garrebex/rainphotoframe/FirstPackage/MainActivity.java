@@ -39,7 +39,7 @@ import com.google.android.material.circularreveal.cardview.CircularRevealCardVie
 
 import java.io.File;
 
-import ucrop.UCrop;
+import com.yalantis.ucrop.UCrop;
 import appstate.SharedState;
 import bgremover.BackgroundRemover;
 import bgremover.RemoveCallback;

@@ -1,7 +1,5 @@
 package com.garrebex.rainphotoframe.FirstPackage;
 
-import remoteconfig.FirebaseRemoteConfigSettings;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,6 +16,7 @@ import com.garrebex.rainphotoframe.ViewManageMent.ADModel;
 import com.garrebex.rainphotoframe.ViewManageMent.NetworkUtil;
 import com.garrebex.rainphotoframe.ViewManageMent.NoInternetDialog;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;

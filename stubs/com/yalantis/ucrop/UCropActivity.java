@@ -3,7 +3,7 @@
  * middle to the aspect ratio, when one is set, scales it down to the max size, writes it as a
  * PNG to the destination Uri and returns RESULT_OK with that Uri.
  */
-package ucrop;
+package com.yalantis.ucrop;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Firebase Remote Config's settings (firebase-config is not served); see
- * com.google.firebase.remoteconfig.FirebaseRemoteConfig.
+ * FirebaseRemoteConfig.
  */
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
 // Nothing is fetched without a backend, so the fetch interval bounds nothing and is not kept.
 public class FirebaseRemoteConfigSettings {

@@ -2,7 +2,7 @@
  * Stand-in for the uCrop library (not served): start() opens UCropActivity, the crop screen, for
  * a result, and getOutput() reads the cropped picture's Uri from that result.
  */
-package ucrop;
+package com.yalantis.ucrop;
 
 import android.app.Activity;
 import android.content.Intent;
