@@ -80,11 +80,11 @@ public class MainActivity extends AppCompatActivity  {
             @Override
             public void onClick(View v) {
                 try {
-                    CustomTabsIntent.Builder weBbuilder = new CustomTabsIntent.Builder();
-                    weBbuilder.setToolbarColor(ContextCompat.getColor(MainActivity.this, R.color.colorPrimary));
-                    CustomTabsIntent weburi = weBbuilder.build();
-                    weburi.intent.setPackage("com.android.chrome");
-                    weburi.launchUrl(MainActivity.this, Uri.parse("http://privacy-policy.example/"));
+                    CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                    builder.setToolbarColor(ContextCompat.getColor(MainActivity.this, R.color.colorPrimary));
+                    CustomTabsIntent customTabsIntent = builder.build();
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    customTabsIntent.launchUrl(MainActivity.this, Uri.parse("http://privacy-policy.example/"));
 
                 }catch (ActivityNotFoundException e) {
                     Uri webpage = Uri.parse("http://privacy-policy.example/");
@@ -253,12 +253,12 @@ public class MainActivity extends AppCompatActivity  {
     }
 
     public boolean hasStoragePermission() {
-        int p0 = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
         if (Build.VERSION.SDK_INT >= 33) {
             return ContextCompat.checkSelfPermission(getApplicationContext(), READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
         }
-        int p1 = ContextCompat.checkSelfPermission(getApplicationContext(), READ_EXTERNAL_STORAGE);
-        return p0 == PackageManager.PERMISSION_GRANTED && p1 == PackageManager.PERMISSION_GRANTED;
+        int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), READ_EXTERNAL_STORAGE);
+        return writePermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED;
     }
 
 

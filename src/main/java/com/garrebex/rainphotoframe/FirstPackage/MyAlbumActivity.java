@@ -38,10 +38,10 @@ public class MyAlbumActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 System.out.println("DD-" + path);
-                File d = new File(path);
-                if (d.exists()) {
+                File file = new File(path);
+                if (file.exists()) {
                     imagePaths.remove(path);
-                    d.delete();
+                    file.delete();
                     String fileToDelete[] = {path};
                     MediaScannerConnection.scanFile(MyAlbumActivity.this, fileToDelete,
                             null, null);
@@ -69,8 +69,8 @@ public class MyAlbumActivity extends AppCompatActivity {
 
     public ArrayList<String> loadImages() {
         ArrayList<String> pathList = new ArrayList<>();
-        File d = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + getString(R.string.app_name));
-        File[] list = d.listFiles();
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + getString(R.string.app_name));
+        File[] list = folder.listFiles();
         if (list != null)
             for (int i = 0; i < list.length; i++) {
                 if (list[i].isFile()) {

@@ -151,7 +151,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public void fetchAdConfig() {
-        StringRequest csr = new StringRequest(Request.Method.GET, app.getBaseUrl() + getPackageName(), new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.GET, app.getBaseUrl() + getPackageName(), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 new Thread(new Runnable() {
@@ -159,7 +159,7 @@ public class SplashActivity extends AppCompatActivity {
                     public void run() {
                         try {
                             JSONObject json = new JSONObject(response);
-                            String isadd = json.getString("isads");
+                            String isads = json.getString("isads");
                             String appopen = json.getString("appopen");
                             String banner = json.getString("banner");
                             String inter = json.getString("interstitial");
@@ -168,7 +168,7 @@ public class SplashActivity extends AppCompatActivity {
                             String a_inter = json.getString("a_interstitial");
                             String a_native = json.getString("a_native");
 
-                            ADModel model = new ADModel(isadd,appopen,banner,inter,nat,a_banner,a_inter,a_native);
+                            ADModel model = new ADModel(isads,appopen,banner,inter,nat,a_banner,a_inter,a_native);
                             app.setAdModel(model);
                             System.out.println("LL== "+nat);
                             handler.sendEmptyMessage(1);
@@ -203,8 +203,8 @@ public class SplashActivity extends AppCompatActivity {
         DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
-        csr.setRetryPolicy(policy);
-        Volley.newRequestQueue(this).add(csr);
+        request.setRetryPolicy(policy);
+        Volley.newRequestQueue(this).add(request);
 
     }
 }
