@@ -30,9 +30,9 @@ public class ImageSharingActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void findViews() {
-        savedPhoto = (ImageView) findViewById(R.id.image_photo_saved);
-        sharePhoto = (ImageView) findViewById(R.id.image_share_photo);
-        footerLayout=(LinearLayout)findViewById(R.id.linear_root_footer);
+        savedPhoto = findViewById(R.id.image_photo_saved);
+        sharePhoto = findViewById(R.id.image_share_photo);
+        footerLayout=findViewById(R.id.linear_root_footer);
     }
 
     private void shareImage() {
@@ -42,7 +42,6 @@ public class ImageSharingActivity extends AppCompatActivity implements View.OnCl
                 FileProvider.getUriForFile(this,
                         getApplicationContext().getPackageName() + ".provider",
                         new File(photoPath)));
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, getString(R.string.app_name)));
     }

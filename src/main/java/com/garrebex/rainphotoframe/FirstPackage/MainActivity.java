@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity  {
     private void findViews() {
         policyLayout=findViewById(R.id.linPolicy);
         smallBannerLayout=findViewById(R.id.imgSmallBanner);
-        scrollView=(NestedScrollView)findViewById(R.id.scrollView);
+        scrollView=findViewById(R.id.scrollView);
         frame1=findViewById(R.id.img1);
         frame2=findViewById(R.id.img2);
         frame3=findViewById(R.id.img3);
@@ -245,16 +245,16 @@ public class MainActivity extends AppCompatActivity  {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.removing_bg_dialog);
-        topLayout = (LinearLayout) dialog.findViewById(R.id.linTop);
-        resultLayout = (LinearLayout) dialog.findViewById(R.id.linResult);
-        nextCard = (CircularRevealCardView) dialog.findViewById(R.id.cardNext);
-        resultText = (TextView) dialog.findViewById(R.id.txtResult);
-        descText = (TextView) dialog.findViewById(R.id.txtDesc);
+        topLayout = dialog.findViewById(R.id.linTop);
+        resultLayout = dialog.findViewById(R.id.linResult);
+        nextCard = dialog.findViewById(R.id.cardNext);
+        resultText = dialog.findViewById(R.id.txtResult);
+        descText = dialog.findViewById(R.id.txtDesc);
     }
 
     public boolean hasStoragePermission() {
         int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return ContextCompat.checkSelfPermission(getApplicationContext(), READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
         }
         int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), READ_EXTERNAL_STORAGE);
@@ -341,7 +341,7 @@ public class MainActivity extends AppCompatActivity  {
     }
 
     private void requestPermissions() {
-        if (Build.VERSION.SDK_INT >= 33) { // Android 13 (TIRAMISU)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ActivityCompat.requestPermissions(this, new String[]{READ_MEDIA_IMAGES}, 1);
         } else {
             ActivityCompat.requestPermissions(this, new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, 1);

@@ -79,7 +79,7 @@ public class MyAlbumActivity extends AppCompatActivity {
                             || list[i].getName().contains(".jpeg")
                             || list[i].getName().contains(".png")
                             || list[i].getName().contains(".gif")) {
-                        if (new File(list[i].getPath().toString()).length() > 1024) {
+                        if (list[i].length() > 1024) {
                             pathList.add(list[i].getPath());
                         }
                     }
@@ -95,9 +95,9 @@ public class MyAlbumActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_myalbum);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        gridView = (GridView) findViewById(R.id.gridViewAlbum);
-        noImagesText = (TextView) findViewById(R.id.txtNoImages);
-        adLayout = (LinearLayout) findViewById(R.id.layoutAdmob);
+        gridView = findViewById(R.id.gridViewAlbum);
+        noImagesText = findViewById(R.id.txtNoImages);
+        adLayout = findViewById(R.id.layoutAdmob);
         imagePaths = loadImages();
         if (imagePaths.size() > 0) {
             noImagesText.setVisibility(View.GONE);
